@@ -18,4 +18,14 @@ public class KonstanTest {
         assertEquals("Opening Theme Song", konstan.judul[last]);
         assertEquals("theme_1.xml", konstan.url[last]);
     }
+
+    @Test
+    public void keyStringIsTheGivenOne() {
+        assertEquals("QWLiF2FR2ZtHQTSqDl1iXw==", new Konstan().keyDeskripsi);
+    }
+
+    @Test
+    public void promotedPackageIsTheGivenOne() {
+        assertEquals("com.quavadex.blackpinksong", new Konstan().packagePromote);
+    }
 }
